@@ -1,0 +1,62 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): plays no game and renders nothing.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	public final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	/** applyEntityAttributes */
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
+	}
+
+	/** getEntityAttribute: null for an attribute this entity does not have */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	/** addPotionEffect */
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.potion, effect);
+	}
+
+	/** onLivingUpdate */
+	public void func_70636_d() {
+	}
+
+	/** onDeath */
+	public void func_70645_a(DamageSource source) {
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** getSoundVolume */
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): plays no game and renders nothing.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): plays no game and renders nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsHelp, Class<?>... excluded) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2 (see README): plays no game and renders nothing.
+package net.minecraft.inventory;
+
+/** Armour slots in the game's index order: the ordinal is the index into a material's arrays. */
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
