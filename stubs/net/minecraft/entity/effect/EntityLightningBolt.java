@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2 (see README): plays no game and renders nothing.
+// Stand-in for Minecraft Forge 1.12.2 (see README).
 package net.minecraft.entity.effect;
 
 public class EntityLightningBolt {

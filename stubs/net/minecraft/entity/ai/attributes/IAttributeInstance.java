@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2 (see README): plays no game and renders nothing.
+// Stand-in for Minecraft Forge 1.12.2 (see README).
 package net.minecraft.entity.ai.attributes;
 
 /** An interface in the game; here the one class that keeps an attribute's value. */
