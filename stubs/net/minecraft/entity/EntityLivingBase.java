@@ -15,10 +15,13 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	public final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
+	/** Starts at the max health attribute; fall damage takes from it. */
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
 	}
 
 	/** applyEntityAttributes */
@@ -39,6 +42,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** onLivingUpdate */
 	public void func_70636_d() {
+	}
+
+	/** fall: the first three blocks are free, then one damage a block, times the multiplier */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	/** onDeath */

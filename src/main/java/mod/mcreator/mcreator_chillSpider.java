@@ -178,7 +178,6 @@ public class mcreator_chillSpider {
 			int posX = (int)this.field_70165_t;
 			int posY = (int)this.field_70163_u;
 			int posZ = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -140,6 +140,8 @@ public class ClientJobsTest {
 		assertSame(gravespider("hurt"), spider.func_184601_bQ(new DamageSource()));
 		assertSame(gravespider("dead"), spider.func_184615_bR());
 		assertTrue(spider.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+		spider.func_180430_e(5, 1);
+		assertEquals(34, spider.health, 0);
 	}
 
 	@Test
