@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -34,7 +35,7 @@ public class mcreator_achavaliteArmor {
 		// One material object is shared by all four pieces, so changing it changes every piece.
 		// The int array holds one value per armour slot.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACHAVALITEARMOR", "achavalite", 45,
-				new int[] { 4, 7, 9, 4 }, 9, null, 0.3f);
+				new int[] { 4, 7, 9, 4 }, 9, SoundEvents.field_187719_p, 0.3f);
 		// The same value is passed to every piece.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD){

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -114,12 +115,12 @@ public class mcreator_goldbirchArmor {
 		// Used as the render index for all four pieces.
 		int armorPreffix = 0;
 		// Arguments are the name, texture key, durability factor 25, protection per slot,
-		// enchantability 6, equip sound (null here) and toughness 1.5. The array runs feet, legs,
+		// enchantability 6, equip sound (generic) and toughness 1.5. The array runs feet, legs,
 		// chest, head, so boots 3, leggings 6, chestplate 8, helmet 3. Durability is the factor
 		// times the slot base 11/16/15/13 for head/chest/legs/feet: helmet 275, chestplate 400,
 		// leggings 375, boots 325.
 		ItemArmor.ArmorMaterial armorEnum = EnumHelper.addArmorMaterial("GOLDBIRCHARMOR", "goldbirch", 25,
-				new int[] { 3, 6, 8, 3 }, 6, null,1.5f);
+				new int[] { 3, 6, 8, 3 }, 6, SoundEvents.field_187719_p,1.5f);
 		helmet = new ItemArmor(armorEnum, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

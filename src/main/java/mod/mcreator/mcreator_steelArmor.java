@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +31,7 @@ public class mcreator_steelArmor {
     static {
         // One material shared by all four armor pieces
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "steelarmor", 400, new int[]{3, 5, 7, 3},
-                5, null, 0.5f);
+                5, SoundEvents.field_187719_p, 0.5f);
         // Every piece gets the same render index 0, so all four draw from one armor texture set of
         // the material.
         int armorPreffix = 0;

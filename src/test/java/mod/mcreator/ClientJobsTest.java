@@ -95,6 +95,7 @@ public class ClientJobsTest {
 				assertSame(name, CreativeTabs.field_78037_j, piece.creativeTab);
 				assertEquals(name, ((int[]) set[2])[p], piece.protection);
 				assertEquals(name, ((int[]) set[3])[p], piece.maxDamage);
+				assertNotNull(name, piece.equipSound);
 				Item[] grid = new Item[9];
 				for (int slot = 0; slot < 9; slot++)
 					grid[slot] = shapes[p].charAt(slot) == 'X' ? ingot : null;

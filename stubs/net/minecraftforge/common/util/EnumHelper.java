@@ -5,9 +5,9 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-	/** Keeps what the stand-in computes from: the durability factor and the protection per slot. */
+	/** Keeps what the stand-in computes from: the durability factor, the protection per slot and the equip sound. */
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(durability, reductionAmounts);
+		return new ItemArmor.ArmorMaterial(durability, reductionAmounts, soundOnEquip);
 	}
 }
