@@ -87,11 +87,11 @@ public class mcreator_chillSpider {
 			// The first argument orders the EntityAI tasks. Swimming gets 0, while attack and leap
 			// share 1.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-    			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1.0F));
+    			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double)1.0F, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
@@ -122,15 +122,12 @@ public class mcreator_chillSpider {
 				double px = posX + random.nextFloat();
 				double py = posY + random.nextFloat();
 				double pz = posZ + random.nextFloat();
-				double mx = 0.0D;
-				double my = 0.0D;
-				double mz = 0.0D;
 				int sign = random.nextInt(2) * 2 - 1;
 				// nextFloat is in [0, 1), so each velocity component is in [-0.25, 0.25).
-				mx = (random.nextFloat() - 0.5D) * 0.5D;
-				my = (random.nextFloat() - 0.5D) * 0.5D;
-				mz = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.SNOWBALL, px, py, pz, mx, my, mz, new int[0]);
+				double mx = (random.nextFloat() - 0.5D) * 0.5D;
+				double my = (random.nextFloat() - 0.5D) * 0.5D;
+				double mz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.SNOWBALL, px, py, pz, mx, my, mz);
 			}
 
 		}
@@ -145,17 +142,17 @@ public class mcreator_chillSpider {
 		protected SoundEvent func_184639_G() {
 			// All three sounds are looked up by name on every call. The names must match sounds
 			// registered under the beyondminecraft domain.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.dead")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.dead"));
 		}
 
 		@Override
@@ -193,12 +190,12 @@ public class mcreator_chillSpider {
 			if(Math.random()*100 <= 40 && !field_70170_p.field_72995_K){
 				// Drops use the truncated position, so at negative coordinates they appear up to
 				// one block toward zero.
-				EntityItem itemEntity = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(mcreator_spiderEgg.block, (int)(1), (int)(0)));
+				EntityItem itemEntity = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(mcreator_spiderEgg.block, 1, 0));
 				itemEntity.func_174867_a(10);
 				field_70170_p.func_72838_d(itemEntity);
 			}
 			if(Math.random()*100 <= 70 && !field_70170_p.field_72995_K){
-				EntityItem itemEntity = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(Items.field_151007_F, (int)(1), (int)(0)));
+				EntityItem itemEntity = new EntityItem(field_70170_p, posX, posY, posZ, new ItemStack(Items.field_151007_F, 1, 0));
 				itemEntity.func_174867_a(10);
 				field_70170_p.func_72838_d(itemEntity);
 			}
@@ -245,11 +242,11 @@ public class mcreator_chillSpider {
 				64, 1, true, 10092492, 13209);
 		// Entity Spawn
 		EntityRegistry.addSpawn(EntitychillSpider.class, 18, 3, 23, EnumCreatureType.MONSTER, new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")) });
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")) });
 	}
 
 	/**
@@ -262,6 +259,6 @@ public class mcreator_chillSpider {
 		while (itr.hasNext())
 			ls.add(itr.next());
 		// The array is pre-sized to the list's size, so toArray fills it and returns it.
-		return (ls.<Biome>toArray(new Biome[ls.size()]));
+		return ls.toArray(new Biome[ls.size()]);
 	}
 }

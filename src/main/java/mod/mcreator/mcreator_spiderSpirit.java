@@ -51,11 +51,11 @@ public class mcreator_spiderSpirit {
 		// Tracking range is 64 blocks, with updates every tick and velocity updates sent. The two
 		// hex values are the spawn egg's primary and secondary colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("beyondminecraft:spiderspirit"),
-				EntityspiderSpirit.class, "spiderspirit", mobid, instance, (int) 64, (int) 1, true, 0xcccccc, 0xffffff);
+				EntityspiderSpirit.class, "spiderspirit", mobid, instance, 64, 1, true, 0xcccccc, 0xffffff);
 		// Spawn weight is 1 with a group size of 3 to 30, and the minimum must not exceed the
 		// maximum. Only the biome registered as "ocean" is listed.
-		EntityRegistry.addSpawn(EntityspiderSpirit.class, 1, 3, (int) 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
+		EntityRegistry.addSpawn(EntityspiderSpirit.class, 1, 3, 30, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -68,8 +68,8 @@ public class mcreator_spiderSpirit {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no ground shadow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityspiderSpirit.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location with no domain resolves in the minecraft namespace, not
 				// beyondminecraft.
 				return new ResourceLocation("spider_spirit.png");
@@ -109,14 +109,14 @@ public class mcreator_spiderSpirit {
 			// Lower numbers run first. Swimming at 0 outranks everything, melee attack and leap
 			// share 1, and wander at 6 and look idle at 8 fill idle time.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targeting prefers the nearest player (1) over retaliating against whoever hurt it
 			// (2).
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		// Shadows the inherited world field; set once in the constructor
@@ -124,12 +124,12 @@ public class mcreator_spiderSpirit {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 14);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(14.0);
 			// Guarded because this attribute may not be registered on the entity. The first two
 			// are set unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 			}
 		}
 
@@ -137,33 +137,30 @@ public class mcreator_spiderSpirit {
 		public void func_70636_d() {
 			// Each call spawns four cloud particles around the entity.
 			super.func_70636_d();
-			World par1World = field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
-			for (int l = 0; l < 4; ++l) {
+			World world = field_70170_p;
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
+			for (int i = 0; i < 4; ++i) {
 				// Positions are the truncated coordinate plus [0, 1). For example, x = 10.7 gives
 				// particles in [10, 11), but x = -3.4 truncates to -3, so particles fall in [-3,
 				// -2).
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double px = posX + random.nextFloat();
+				double py = posY + random.nextFloat();
+				double pz = posZ + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-				par1World.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5, new int[0]);
+				double mx = (random.nextFloat() - 0.5D) * 0.5D;
+				double my = (random.nextFloat() - 0.5D) * 0.5D;
+				double mz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, mx, my, mz);
 			}
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0f;
 		}
 
 		@Override
@@ -175,17 +172,17 @@ public class mcreator_spiderSpirit {
 		protected SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so the gravespider names must exist as
 			// sound events under the beyondminecraft domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.ambient"));
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.hurt"));
+		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("beyondminecraft:gravespider.dead"));
 		}
 
 		@Override
@@ -220,7 +217,7 @@ public class mcreator_spiderSpirit {
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a((EntityPlayer) entity, (EnumHand) hand);
+			super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -235,8 +232,8 @@ public class mcreator_spiderSpirit {
 		Iterator<Biome> itr = reg.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			list.add((Biome) itr.next());
+			list.add(itr.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 }
