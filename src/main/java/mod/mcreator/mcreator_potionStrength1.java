@@ -44,7 +44,7 @@ public class mcreator_potionStrength1 {
 		}
 		// Only the middle row is used: three different ingredients left to right, each once.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:potionstrength1"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", "   ",
 						Character.valueOf('3'), mcreator_hexCapItem.block,
 						Character.valueOf('4'), Items.field_151069_bo,
 						Character.valueOf('5'), mcreator_spiderEgg.block });
@@ -67,9 +67,8 @@ public class mcreator_potionStrength1 {
 	static {
 		// Arguments are food amount 1, saturation modifier 0.3 and not wolf food. Saturation
 		// gained is 1 × 0.3 × 2 = 0.6.
-		block = new CustomItemFood(1, (float) 0.3, false);
-		block = (CustomItemFood) block;
-		block.func_77625_d((int) 1);
+		block = new CustomItemFood(1, 0.3f, false);
+		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -78,8 +77,8 @@ public class mcreator_potionStrength1 {
 	 * second instance would collide on "potionstrength1".
 	 */
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("potionstrength1");
 			setRegistryName("potionstrength1");
 			ForgeRegistries.ITEMS.register(this);
@@ -96,7 +95,7 @@ public class mcreator_potionStrength1 {
 			z = (int) entity.field_70161_v;
 			// 300 ticks is 15 seconds at 20 ticks per second, and amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (300), (int) 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 0));
 			}
 		}
 
@@ -104,7 +103,7 @@ public class mcreator_potionStrength1 {
 		 * DRINK shows the potion-drinking animation instead of eating.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.DRINK;
 		}
 	}
