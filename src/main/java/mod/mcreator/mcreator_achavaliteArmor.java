@@ -104,24 +104,24 @@ public class mcreator_achavaliteArmor {
 		// space is an empty slot. The helmet takes 5 ingots: the full top row plus both sides of
 		// the middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:achavalitearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_achavaliteIngot.block,
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_achavaliteIngot.block,
 				'1', mcreator_achavaliteIngot.block, '2', mcreator_achavaliteIngot.block, '3',
 				mcreator_achavaliteIngot.block, '5', mcreator_achavaliteIngot.block });
 		// The body takes 8 ingots, with only the top-middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:achavalitearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
 				mcreator_achavaliteIngot.block, '2', mcreator_achavaliteIngot.block, '3', mcreator_achavaliteIngot.block,
 				'4', mcreator_achavaliteIngot.block, '5', mcreator_achavaliteIngot.block, '6', mcreator_achavaliteIngot.block,
 				'7', mcreator_achavaliteIngot.block, '8', mcreator_achavaliteIngot.block });
 		// The legs take 7 ingots: the full top row, then both sides of the two lower rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:achavalitearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_achavaliteIngot.block,
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_achavaliteIngot.block,
 				'1', mcreator_achavaliteIngot.block, '2', mcreator_achavaliteIngot.block, '3',
 				mcreator_achavaliteIngot.block, '5', mcreator_achavaliteIngot.block, '6',
 				mcreator_achavaliteIngot.block, '8', mcreator_achavaliteIngot.block });
 		// The boots take 4 ingots, on both sides of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:achavalitearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3',
 				mcreator_achavaliteIngot.block, '5', mcreator_achavaliteIngot.block, '6', mcreator_achavaliteIngot.block,
 				'8', mcreator_achavaliteIngot.block });
 		// Creative tabs are assigned after registration, in load rather than in the static block.

@@ -60,14 +60,14 @@ public class mcreator_goldbirchArmor {
 		// ingot per non-space cell: helmet 5, chestplate 8, leggings 7, boots 4. The ingot item
 		// must already be non-null when load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:goldbircharmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						Character.valueOf('0'), mcreator_goldbirchIngot.block,
 						Character.valueOf('1'), mcreator_goldbirchIngot.block,
 						Character.valueOf('2'), mcreator_goldbirchIngot.block,
 						Character.valueOf('3'), mcreator_goldbirchIngot.block,
 						Character.valueOf('5'), mcreator_goldbirchIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:goldbircharmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						Character.valueOf('0'), mcreator_goldbirchIngot.block,
 						Character.valueOf('2'), mcreator_goldbirchIngot.block,
 						Character.valueOf('3'), mcreator_goldbirchIngot.block,
@@ -77,7 +77,7 @@ public class mcreator_goldbirchArmor {
 						Character.valueOf('7'), mcreator_goldbirchIngot.block,
 						Character.valueOf('8'), mcreator_goldbirchIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:goldbircharmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						Character.valueOf('0'), mcreator_goldbirchIngot.block,
 						Character.valueOf('1'), mcreator_goldbirchIngot.block,
 						Character.valueOf('2'), mcreator_goldbirchIngot.block,
@@ -86,7 +86,7 @@ public class mcreator_goldbirchArmor {
 						Character.valueOf('6'), mcreator_goldbirchIngot.block,
 						Character.valueOf('8'), mcreator_goldbirchIngot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:goldbircharmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						Character.valueOf('3'), mcreator_goldbirchIngot.block,
 						Character.valueOf('5'), mcreator_goldbirchIngot.block,
 						Character.valueOf('6'), mcreator_goldbirchIngot.block,
@@ -130,7 +130,7 @@ public class mcreator_goldbirchArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("goldbircharmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorEnum, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -139,7 +139,7 @@ public class mcreator_goldbirchArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("goldbircharmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorEnum, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -148,7 +148,7 @@ public class mcreator_goldbirchArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("goldbircharmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorEnum, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -157,7 +157,7 @@ public class mcreator_goldbirchArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("goldbircharmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// A registry name must be set before register is called. These names match the model and
 		// recipe paths used in load, and registration happens once, at class initialization.
 		helmet.setRegistryName("goldbircharmorhelmet");

@@ -30,14 +30,14 @@ public class mcreator_steelArmor {
 
     static {
         // One material shared by all four armor pieces
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "steelarmor", 400, new int[]{3, 5, 7, 3},
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "steelarmor", 400, new int[]{3, 5, 7, 3},
                 5, SoundEvents.field_187719_p, 0.5f);
         // Every piece gets the same render index 0, so all four draw from one armor texture set of
         // the material.
         int armorPreffix = 0;
         // The helmet takes slot index 3 of the material. That gives damage reduction 3 and
         // durability 400 × 11 = 4400.
-        helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -47,7 +47,7 @@ public class mcreator_steelArmor {
         helmet.func_77625_d(1);
         // The chest takes slot index 2 of the material. That gives reduction 7 and durability 400
         // × 16 = 6400.
-        body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_steelArmor {
             }
         }.func_77655_b("steelarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_steelArmor {
             }
         }.func_77655_b("steelarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -104,20 +104,20 @@ public class mcreator_steelArmor {
         // a pattern needs a mapping, while unused digits such as 4 need none. The helmet takes
         // five ingots: a full top row plus both ends of the middle row.
         GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:steelarmorhelmet"), new ResourceLocation("custom"),
-                new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_steelIngot.block, '1', mcreator_steelIngot.block, '2', mcreator_steelIngot.block,
+                new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_steelIngot.block, '1', mcreator_steelIngot.block, '2', mcreator_steelIngot.block,
                         '3', mcreator_steelIngot.block, '5', mcreator_steelIngot.block});
         // The chest takes eight ingots, leaving only the top middle slot empty.
         GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:steelarmorbody"), new ResourceLocation("custom"),
-                new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_steelIngot.block, '2', mcreator_steelIngot.block, '3', mcreator_steelIngot.block,
+                new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_steelIngot.block, '2', mcreator_steelIngot.block, '3', mcreator_steelIngot.block,
                         '4', mcreator_steelIngot.block, '5', mcreator_steelIngot.block, '6', mcreator_steelIngot.block,
                         '7', mcreator_steelIngot.block, '8', mcreator_steelIngot.block});
         GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:steelarmorlegs"), new ResourceLocation("custom"),
-                new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_steelIngot.block, '1', mcreator_steelIngot.block, '2', mcreator_steelIngot.block,
+                new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_steelIngot.block, '1', mcreator_steelIngot.block, '2', mcreator_steelIngot.block,
                         '3', mcreator_steelIngot.block, '5', mcreator_steelIngot.block, '6', mcreator_steelIngot.block,
                         '8', mcreator_steelIngot.block});
         // The boots take four ingots, at both ends of the two lower rows.
         GameRegistry.addShapedRecipe(new ResourceLocation("beyondminecraft:steelarmorboots"), new ResourceLocation("custom"),
-                new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_steelIngot.block, '5', mcreator_steelIngot.block, '6', mcreator_steelIngot.block,
+                new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_steelIngot.block, '5', mcreator_steelIngot.block, '6', mcreator_steelIngot.block,
                         '8', mcreator_steelIngot.block});
         helmet.func_77637_a(CreativeTabs.field_78037_j);
         body.func_77637_a(CreativeTabs.field_78037_j);
