@@ -5,8 +5,8 @@ public class ClientProxybeyondminecraft extends CommonProxybeyondminecraft {
 	 * Registers the renderers of the elements that have them; the other elements' are empty.
 	 */
 	@Override
-	public void registerRenderers(beyondminecraft ins) {
-		ins.chillSpider.registerRenderers();
-		ins.spiderSpirit.registerRenderers();
+	public void registerRenderers(beyondminecraft instance) {
+		instance.chillSpider.registerRenderers();
+		instance.spiderSpirit.registerRenderers();
 	}
 }

@@ -4,6 +4,6 @@ public class CommonProxybeyondminecraft {
 	/**
 	 * Empty on this side; subclasses can override it for rendering setup.
 	 */
-	public void registerRenderers(beyondminecraft ins) {
+	public void registerRenderers(beyondminecraft instance) {
 	}
 }
